@@ -1,0 +1,5 @@
+package app.garvora.bcsit;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
