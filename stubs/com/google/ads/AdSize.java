@@ -1,0 +1,7 @@
+// AdMob stand-in.
+package com.google.ads;
+
+public enum AdSize
+{
+	BANNER
+}
