@@ -2,7 +2,6 @@ package app.garvora.bcsit;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -33,9 +32,8 @@ public class BCSIT extends CordovaActivity
 		
 		adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
 
-		LinearLayout layout = this.root;
 		// Added last, so the banner follows the web view inside root.
-		layout.addView(adView);
+		root.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 	}
